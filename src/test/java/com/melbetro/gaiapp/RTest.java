@@ -1,0 +1,29 @@
+package com.melbetro.gaiapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsKeepPackageAndOneTypePerClassAndAreUnique() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            Set<Integer> kindTypes = new HashSet<>();
+            for (Field field : kind.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertTrue(field.getName(), ids.add(id));
+                kindTypes.add(id >> 16 & 0xff);
+            }
+            assertEquals(kind.getName(), 1, kindTypes.size());
+            assertTrue(kind.getName(), types.addAll(kindTypes));
+        }
+    }
+}
